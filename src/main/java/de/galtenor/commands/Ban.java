@@ -29,9 +29,9 @@ public class Ban implements CommandExecutor {
 				
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				Player p = (Player) sender;
-				target.kickPlayer("§7Du wurdest von§9" + p.getName() + "wegen Regelverstoß gebannt. §cGrund: §7Hacking/Beleidung/Spam/Betrug");
+				target.kickPlayer("§7Du wurdest von §9" + p.getName() + " wegen Regelverstoß gebannt. §cGrund: §7Hacking/Beleidung/Spam/Betrug");
 				target.setBanned(true);
-				p.sendMessage(prefix + "§7Du hast erfolgreich den Spieler §6" + target.getName() + "§7gebannt.");
+				p.sendMessage(prefix + "§7Du hast erfolgreich den Spieler §6" + target.getName() + " §7gebannt.");
 				
 			}
 		}

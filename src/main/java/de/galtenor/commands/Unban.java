@@ -35,7 +35,7 @@ public class Unban implements CommandExecutor {
 				// itself.
 				Bukkit.getServer().getBannedPlayers().remove(target);
 				target.setBanned(false);
-				p.sendMessage(prefix + "§7Du hast erfolgreich den Spieler §6" + target.getName() + "§7entbannt.");
+				p.sendMessage(prefix + "§7Du hast erfolgreich den Spieler §6" + target.getName() + " §7entbannt.");
 				
 			}
 		}

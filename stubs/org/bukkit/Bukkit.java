@@ -1,0 +1,10 @@
+// Bukkit stand-in: static access to the server.
+package org.bukkit;
+
+public class Bukkit {
+	static Server server;
+
+	public static Server getServer() {
+		return server;
+	}
+}

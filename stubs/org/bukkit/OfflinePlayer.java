@@ -1,0 +1,11 @@
+// Bukkit stand-in: a player known by name, online or not.
+package org.bukkit;
+
+public interface OfflinePlayer {
+	String getName();
+
+	default void setBanned(boolean banned) {
+		if(banned) Bukkit.server.banned.add(getName());
+		else Bukkit.server.banned.remove(getName());
+	}
+}

@@ -1,0 +1,19 @@
+// Bukkit stand-in: a command and the executor the server runs.
+package org.bukkit.command;
+
+public class Command {
+	final String name;
+	public CommandExecutor executor;
+
+	public Command(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in: whoever sends a command.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+
+	boolean hasPermission(String permission);
+}
