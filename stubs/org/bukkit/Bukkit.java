@@ -1,4 +1,4 @@
-// Bukkit stand-in: static access to the server.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 public class Bukkit {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player known by name, online or not.
+// Bukkit stand-in: a player by name.
 package org.bukkit;
 
 public interface OfflinePlayer {

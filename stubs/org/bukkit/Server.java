@@ -1,9 +1,8 @@
 // Bukkit server stand-in with a console.
 package org.bukkit;
 
-import java.io.*;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -13,7 +12,7 @@ public class Server {
 	final List<String> ops;
 
 	public Server(String... ops) throws Exception {
-		this.ops = Arrays.asList(ops);
+		this.ops = List.of(ops);
 		Bukkit.server = this;
 		Properties yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
@@ -29,20 +28,18 @@ public class Server {
 	}
 
 	public Set<OfflinePlayer> getBannedPlayers() {
-		Set<OfflinePlayer> copy = new HashSet<>();
-		for(String name : banned) copy.add(getOfflinePlayer(name));
-		return copy;
+		return banned.stream().map(this::getOfflinePlayer).collect(java.util.stream.Collectors.toSet());
 	}
 
 	public void run(String line) {
 		String[] words = line.split(" ");
-		Player player = getPlayer(words[0]);
+		CommandSender sender = words[0].equals("CONSOLE") ? new CommandSender() {} : getPlayer(words[0]);
 		Command cmd = commands.get(words[1]);
-		if(player == null) System.out.println(words[0] + " is banned.");
-		else cmd.executor.onCommand(player, cmd, words[1], Arrays.copyOfRange(words, 2, words.length));
+		if(sender == null) System.out.println(words[0] + " is banned.");
+		else cmd.executor.onCommand(sender, cmd, words[1], Arrays.copyOfRange(words, 2, words.length));
 	}
 
 	public static void main(String[] args) throws Exception {
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(new Server(args)::run);
+		new Scanner(System.in).useDelimiter("\n").forEachRemaining(new Server(args)::run);
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a command and the executor the server runs.
+// Bukkit stand-in: a command.
 package org.bukkit.command;
 
 public class Command {

@@ -1,8 +1,16 @@
-// Bukkit stand-in: whoever sends a command.
+// Bukkit stand-in: a sender, by default the console.
 package org.bukkit.command;
 
 public interface CommandSender {
-	void sendMessage(String message);
+	default String getName() {
+		return "CONSOLE";
+	}
 
-	boolean hasPermission(String permission);
+	default void sendMessage(String message) {
+		System.out.println(getName() + ": " + message);
+	}
+
+	default boolean hasPermission(String permission) {
+		return true;
+	}
 }

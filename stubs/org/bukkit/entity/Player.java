@@ -1,4 +1,4 @@
-// Bukkit stand-in: an online player; ops alone hold permissions.
+// Bukkit stand-in: a player; only ops have rights.
 package org.bukkit.entity;
 
 import org.bukkit.OfflinePlayer;
@@ -15,10 +15,6 @@ public class Player implements OfflinePlayer, CommandSender {
 
 	public String getName() {
 		return name;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(name + ": " + message);
 	}
 
 	public boolean hasPermission(String permission) {

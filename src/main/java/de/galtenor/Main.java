@@ -4,9 +4,6 @@ import de.galtenor.commands.Ban;
 import de.galtenor.commands.Unban;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * Registers the ban and unban commands.
- */
 public class Main extends JavaPlugin {
 
 	@Override

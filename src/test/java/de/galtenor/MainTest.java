@@ -10,8 +10,11 @@ public class MainTest {
 		server.run("Admin ban");
 		assert server.getBannedPlayers().isEmpty();
 		server.run("Admin ban Alice");
-		assert server.getPlayer("Alice") == null;
+		server.run("Admin ban Alice");
+		server.run("CONSOLE ban Bob");
+		assert server.getBannedPlayers().size() == 2;
 		server.run("Admin unban Alice");
-		assert server.getPlayer("Alice") != null;
+		server.run("CONSOLE unban Bob");
+		assert server.getBannedPlayers().isEmpty();
 	}
 }

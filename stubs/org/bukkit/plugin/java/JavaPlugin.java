@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin the server creates and enables.
+// Bukkit stand-in: a plugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;

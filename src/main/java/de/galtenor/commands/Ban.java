@@ -28,14 +28,18 @@ public class Ban implements CommandExecutor {
 			} else if(args.length == 1) {
 				
 				Player target = Bukkit.getServer().getPlayer(args[0]);
-				Player p = (Player) sender;
+				if(target == null) {
+					sender.sendMessage(prefix + "§7Der Spieler ist offline.");
+					return true;
+				}
+				CommandSender p = sender;
 				target.kickPlayer("§7Du wurdest von §9" + p.getName() + " wegen Regelverstoß gebannt. §cGrund: §7Hacking/Beleidung/Spam/Betrug");
 				target.setBanned(true);
 				p.sendMessage(prefix + "§7Du hast erfolgreich den Spieler §6" + target.getName() + " §7gebannt.");
 				
 			}
 		}
-		return false;
+		return true;
 	}
 	
 	

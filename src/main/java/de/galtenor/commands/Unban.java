@@ -30,7 +30,7 @@ public class Unban implements CommandExecutor {
 				
 				// banned players are offline, so look them up as offline players
 				OfflinePlayer target = Bukkit.getServer().getOfflinePlayer(args[0]);
-				Player p = (Player) sender;
+				CommandSender p = sender;
 				// The ban is cleared twice: through the server's banned set and on the player
 				// itself.
 				Bukkit.getServer().getBannedPlayers().remove(target);
@@ -39,7 +39,7 @@ public class Unban implements CommandExecutor {
 				
 			}
 		}
-		return false;
+		return true;
 	}
 	
 }
