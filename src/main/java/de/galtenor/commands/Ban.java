@@ -32,10 +32,9 @@ public class Ban implements CommandExecutor {
 					sender.sendMessage(prefix + "§7Der Spieler ist offline.");
 					return true;
 				}
-				CommandSender p = sender;
-				target.kickPlayer("§7Du wurdest von §9" + p.getName() + " wegen Regelverstoß gebannt. §cGrund: §7Hacking/Beleidung/Spam/Betrug");
+				target.kickPlayer("§7Du wurdest von §9" + sender.getName() + " wegen Regelverstoß gebannt. §cGrund: §7Hacking/Beleidung/Spam/Betrug");
 				target.setBanned(true);
-				p.sendMessage(prefix + "§7Du hast erfolgreich den Spieler §6" + target.getName() + " §7gebannt.");
+				sender.sendMessage(prefix + "§7Du hast erfolgreich den Spieler §6" + target.getName() + " §7gebannt.");
 				
 			}
 		}

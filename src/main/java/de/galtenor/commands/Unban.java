@@ -30,12 +30,11 @@ public class Unban implements CommandExecutor {
 				
 				// banned players are offline, so look them up as offline players
 				OfflinePlayer target = Bukkit.getServer().getOfflinePlayer(args[0]);
-				CommandSender p = sender;
 				// The ban is cleared twice: through the server's banned set and on the player
 				// itself.
 				Bukkit.getServer().getBannedPlayers().remove(target);
 				target.setBanned(false);
-				p.sendMessage(prefix + "§7Du hast erfolgreich den Spieler §6" + target.getName() + " §7entbannt.");
+				sender.sendMessage(prefix + "§7Du hast erfolgreich den Spieler §6" + target.getName() + " §7entbannt.");
 				
 			}
 		}
